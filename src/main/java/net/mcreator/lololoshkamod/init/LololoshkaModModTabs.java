@@ -33,6 +33,7 @@ public class LololoshkaModModTabs {
 				tabData.accept(LololoshkaModModItems.ONE_V.get());
 				tabData.accept(LololoshkaModModItems.FIVE_V.get());
 				tabData.accept(LololoshkaModModItems.TEN_V.get());
+				tabData.accept(LololoshkaModModItems.PISYAT_V.get());
 				tabData.accept(LololoshkaModModItems.STO_V.get());
 				tabData.accept(LololoshkaModModItems.KOROBKAOT_JDPHONE.get());
 				tabData.accept(LololoshkaModModItems.PUSTAYAKOROBKA.get());

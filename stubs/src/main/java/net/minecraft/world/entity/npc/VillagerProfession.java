@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.npc;
+
+public record VillagerProfession(String name) {
+	public static final VillagerProfession ARMORER = new VillagerProfession("armorer");
+	public static final VillagerProfession TOOLSMITH = new VillagerProfession("toolsmith");
+	public static final VillagerProfession WEAPONSMITH = new VillagerProfession("weaponsmith");
+}
